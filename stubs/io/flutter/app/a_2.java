@@ -1,0 +1,13 @@
+// Stand-in for Flutter's v1 activity.
+package io.flutter.app;
+
+public class a_2 {
+  public final java.util.List<String> plugins = new java.util.ArrayList<>();
+
+  protected void onCreate(android.os.Bundle savedInstanceState) {}
+
+  public Object b(String pluginKey) {
+    plugins.add(pluginKey);
+    return this;
+  }
+}

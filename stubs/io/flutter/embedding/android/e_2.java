@@ -1,0 +1,8 @@
+// Stand-in for Flutter's v2 activity.
+package io.flutter.embedding.android;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class e_2 {
+  public void x(FlutterEngine flutterEngine) {}
+}
