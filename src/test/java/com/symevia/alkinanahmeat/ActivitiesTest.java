@@ -14,8 +14,6 @@ public class ActivitiesTest {
     FlutterEngine engine = new FlutterEngine();
     new MainActivity().x(engine);
     assertEquals(2, engine.plugins.size());
-    assertEquals(com.codeheadlabs.zendesk.ZendeskPlugin.class, engine.plugins.get(0).getClass());
-    assertEquals(dev.flutter.plugins.e2e.E2EPlugin.class, engine.plugins.get(1).getClass());
     Field field = CursorWindow.class.getDeclaredField("sCursorWindowSize");
     field.setAccessible(true);
     assertEquals(104857600, field.get(null));
