@@ -2,15 +2,15 @@ package com.symevia.alkinanahmeat;
 
 import android.database.CursorWindow;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import java.lang.reflect.Field;
 
-public final class MainActivity extends e_2 {
+public final class MainActivity extends FlutterActivity {
     @Override
-  public void x(FlutterEngine flutterEngine) {
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {
     GeneratedPluginRegistrant.registerWith(flutterEngine);
 
     try {

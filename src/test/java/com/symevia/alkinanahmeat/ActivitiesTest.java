@@ -12,7 +12,7 @@ public class ActivitiesTest {
   @Test
   public void mainActivityRegistersPluginsAndEnlargesCursorWindow() throws Exception {
     FlutterEngine engine = new FlutterEngine();
-    new MainActivity().x(engine);
+    new MainActivity().configureFlutterEngine(engine);
     assertEquals(2, engine.plugins.size());
     Field field = CursorWindow.class.getDeclaredField("sCursorWindowSize");
     field.setAccessible(true);

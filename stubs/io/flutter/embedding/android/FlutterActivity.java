@@ -3,6 +3,6 @@ package io.flutter.embedding.android;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class e_2 {
-  public void x(FlutterEngine flutterEngine) {}
+public class FlutterActivity {
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {}
 }
