@@ -1,12 +1,12 @@
 // Stand-in for Flutter's v1 activity.
 package io.flutter.app;
 
-public class a_2 {
+public class FlutterActivity {
   public final java.util.List<String> plugins = new java.util.ArrayList<>();
 
   protected void onCreate(android.os.Bundle savedInstanceState) {}
 
-  public Object b(String pluginKey) {
+  public Object registrarFor(String pluginKey) {
     plugins.add(pluginKey);
     return this;
   }
