@@ -18,11 +18,11 @@ public final class MainActivity extends FlutterActivity {
       Field field = CursorWindow.class.getDeclaredField("sCursorWindowSize");
 
       field.setAccessible(true);
-      int ramComSizeMB = 100;
+      int cursorWindowSizeMB = 100;
 
       // The field is static, so the target is null; 100 MB gives 104,857,600 bytes for windows
       // created afterwards.
-      field.set(null, ramComSizeMB * 1024 * 1024);
+      field.set(null, cursorWindowSizeMB * 1024 * 1024);
     } catch (Exception e) {
       // A failed lookup or set is only logged, leaving the window size unchanged.
       e.printStackTrace();
